@@ -15,6 +15,7 @@ public class StartupBean {
 			InitialContext initialContext = new InitialContext();
 			// A missing JNDI binding or a wrong type ends in the catch below.
 			final DeploymentDescriptorHome home = (DeploymentDescriptorHome) initialContext.lookup("bug.DeploymentDescriptor");
+			initialContext.close();
 
 			final DeploymentDescriptor deploymentDescriptor = home.create();
 			deploymentDescriptor.print();
